@@ -7,5 +7,5 @@ public class UpdateRatingPermission extends BaseUpdateRatingPermission<UpdateRat
 	/**
 	 * Shared query instance for find calls; new rows are saved through fresh objects.
 	 */
-	public static final UpdateRatingPermission dao = (UpdateRatingPermission) new UpdateRatingPermission().dao();
+	public static final UpdateRatingPermission dao = new UpdateRatingPermission().dao();
 }
